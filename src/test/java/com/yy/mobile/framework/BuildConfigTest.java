@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import org.junit.Test;
 
 public class BuildConfigTest {
@@ -20,11 +21,12 @@ public class BuildConfigTest {
 
   @Test
   public void injectedModules() {
-    String[] kinds = BuildConfig.KINDS_INJECT_NAME_ARRAY;
+    String prefix = "audiencevivoKINDS";
+    List<String> kinds = Arrays.asList(BuildConfig.KINDS_INJECT_NAME_ARRAY);
     for (String kind : kinds) {
-      assertTrue(kind, kind.startsWith("audiencevivoKINDS") && kind.length() > 17);
+      assertTrue(kind, kind.startsWith(prefix) && kind.length() > prefix.length());
     }
-    assertEquals(kinds.length, new HashSet<>(Arrays.asList(kinds)).size());
-    assertTrue(Arrays.asList(kinds).contains("audiencevivoKINDSframework"));
+    assertEquals(kinds.size(), new HashSet<>(kinds).size());
+    assertTrue(kinds.contains(prefix + "framework"));
   }
 }
